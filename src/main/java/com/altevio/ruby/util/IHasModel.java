@@ -1,0 +1,7 @@
+package com.altevio.ruby.util;
+
+public interface IHasModel {
+	
+	public void registerModels();
+
+}
