@@ -11,8 +11,10 @@ import net.minecraft.world.gen.IChunkGenerator;
 
 public class DimensionDiamond extends WorldProvider{
 
-	//Constructor
-	public DimensionDiamond() {
+	//Sets the Diamond biome after the world type's provider, which init sets once the world is attached
+	@Override
+	protected void func_76572_b() {
+		super.func_76572_b();
 		this.field_76578_c = new BiomeProviderSingle(BiomeInit.DIAMOND_DIMENSION);
 		
 	}
